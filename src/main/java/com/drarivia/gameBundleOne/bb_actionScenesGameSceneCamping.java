@@ -1,0 +1,7 @@
+package com.drarivia.gameBundleOne;
+
+/**
+ * Declares no fields or methods.
+ */
+class bb_actionScenesGameSceneCamping{
+}

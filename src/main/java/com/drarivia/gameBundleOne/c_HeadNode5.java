@@ -1,0 +1,14 @@
+package com.drarivia.gameBundleOne;
+
+/**
+ * Sentinel head linked to itself, so an empty list loops back here.
+ */
+class c_HeadNode5 extends c_Node13
+{
+	public final c_HeadNode5 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=(this);
+		m__pred=(this);
+		return this;
+	}
+}

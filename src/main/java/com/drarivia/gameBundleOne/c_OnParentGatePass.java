@@ -1,0 +1,5 @@
+package com.drarivia.gameBundleOne;
+
+interface c_OnParentGatePass {
+	void p_OnParentGatePass();
+}

@@ -1,0 +1,5 @@
+package com.drarivia.gameBundleOne;
+
+interface c_OnTimelineFinished {
+	void p_OnTimelineFinished();
+}

@@ -1,0 +1,5 @@
+package com.drarivia.gameBundleOne;
+
+interface c_OnTweenStart {
+	void p_OnTweenStart();
+}

@@ -1,0 +1,20 @@
+package com.drarivia.gameBundleOne;
+
+class c_Sound
+{
+	gxtkSample m_sample = null;
+
+	/**
+	 * Wraps a gxtkSample. m_Sound_new2 leaves the sample null.
+	 */
+	public final c_Sound m_Sound_new(gxtkSample t_sample)
+	{
+		m_sample = t_sample;
+		return this;
+	}
+
+	public final c_Sound m_Sound_new2()
+	{
+		return this;
+	}
+}

@@ -54,7 +54,7 @@ class c_Animal extends c_MyGameObject {
 		// In mode 0 the body stays at its start point and only the head follows m_x/m_y. In mode 1
 		// both move together.
 		if(m_mode==0){
-			c_MyGameObject.m_img[2].p_DrawByFrame(m_initX,m_initY,0.0f,m_scale,m_scale,m_id);
+			c_MyGameObject.m_img[2].p_DrawByFrame((int)m_initX,(int)m_initY,0.0f,m_scale,m_scale,m_id);
 			c_MyGameObject.m_img[1].p_DrawByFrame((int)(m_x-(float)(m_headOffsetX)),(int)(m_y-(float)(m_headOffsetY)),m_angle,m_scale,m_scale,m_id);
 		}else{
 			c_MyGameObject.m_img[2].p_DrawByFrame((int)(m_x),(int)(m_y),0.0f,m_scale,m_scale,m_id);

@@ -39,7 +39,7 @@ class c_PuzzleRect{
 			m_rX=0;
 			m_rY=0;
 		}
-		c_Puzzle3D.m_textureAtlas.p_DrawByFrame((float)((int)((float)t_x+(float)m_rX*m_scale)),(float)((int)((float)t_y+(float)m_rY*m_scale)),0.0f,m_scale,m_scale,m_id);
+		c_Puzzle3D.m_textureAtlas.p_DrawByFrame(((int)((float)t_x+(float)m_rX*m_scale)),((int)((float)t_y+(float)m_rY*m_scale)),0.0f,m_scale,m_scale,m_id);
 	}
 	public final void p_Render3DEffect(int t_x,int t_y){
 		if(m_isMatched){

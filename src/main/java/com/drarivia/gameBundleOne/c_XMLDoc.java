@@ -14,6 +14,7 @@ class c_XMLDoc extends c_XMLNode{
 	public final c_XMLDoc m_XMLDoc_new(String t_name,String t_version,String t_encoding){
 		super.m_XMLNode_new2();
 		this.m_valid=true;
+		this.m_doc=this;
 		// The null node is invalid, so its setters do nothing and its p_AddChild returns null.
 		this.m_nullNode=new c_XMLNode().m_XMLNode_new("",false);
 		this.m_nullNode.m_doc=this;

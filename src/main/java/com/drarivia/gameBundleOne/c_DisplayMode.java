@@ -1,0 +1,4 @@
+package com.drarivia.gameBundleOne;
+
+class c_DisplayMode extends Object{
+}

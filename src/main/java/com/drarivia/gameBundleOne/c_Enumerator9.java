@@ -1,0 +1,26 @@
+package com.drarivia.gameBundleOne;
+
+class c_Enumerator9 extends Object{
+	c_List6 m__list=null;
+	c_Node15 m__curr=null;
+	public final c_Enumerator9 m_Enumerator_new(c_List6 t_list){
+		m__list=t_list;
+		m__curr=t_list.m__head.m__succ;
+		return this;
+	}
+	/**
+	 * Skips nodes whose successor no longer links back to them, meaning they were removed during
+	 * the walk. It ends at the head sentinel.
+	 */
+	public final boolean p_HasNext(){
+		while(m__curr.m__succ.m__pred!=m__curr){
+			m__curr=m__curr.m__succ;
+		}
+		return m__curr!=m__list.m__head;
+	}
+	public final c_Balloon p_NextObject(){
+		c_Balloon t_data=m__curr.m__data;
+		m__curr=m__curr.m__succ;
+		return t_data;
+	}
+}

@@ -1,0 +1,53 @@
+package com.drarivia.gameBundleOne;
+
+abstract class c_Map12 extends Object{
+	c_Node19 m_root=null;
+	public final c_Map12 m_Map_new(){
+		return this;
+	}
+	public abstract int p_Compare(int t_lhs,int t_rhs);
+	public final c_Node19 p_FindNode(int t_key){
+		c_Node19 t_node=m_root;
+		while(t_node!=null){
+			int t_cmp=p_Compare(t_key,t_node.m_key);
+			if(t_cmp==0){
+				return t_node;
+			}
+			t_node=t_cmp<0?t_node.m_left:t_node.m_right;
+		}
+		return null;
+	}
+	/**
+	 * Replaces the value of a key already present; returns true only when the key is new.
+	 */
+	public final boolean p_Set15(int t_key,c_Playable[] t_value){
+		c_Node19 t_parent=null;
+		c_Node19 t_node=m_root;
+		int t_cmp=0;
+		while(t_node!=null){
+			t_cmp=p_Compare(t_key,t_node.m_key);
+			if(t_cmp==0){
+				t_node.m_value=t_value;
+				return false;
+			}
+			t_parent=t_node;
+			t_node=t_cmp<0?t_node.m_left:t_node.m_right;
+		}
+		t_node=(new c_Node19()).m_Node_new(t_key,t_value,t_parent);
+		if(t_parent==null){
+			m_root=t_node;
+		}else if(t_cmp<0){
+			t_parent.m_left=t_node;
+		}else{
+			t_parent.m_right=t_node;
+		}
+		return true;
+	}
+	public final c_Playable[] p_Get2(int t_key){
+		c_Node19 t_node=p_FindNode(t_key);
+		if(t_node!=null){
+			return t_node.m_value;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,96 @@
+package com.drarivia.gameBundleOne;
+
+abstract class c_Map8 extends Object{
+	c_Node11 m_root=null;
+	public final c_Map8 m_Map_new(){
+		return this;
+	}
+	public abstract int p_Compare2(String t_lhs,String t_rhs);
+	public final c_Node11 p_FindNode(String t_key){
+		c_Node11 t_node=m_root;
+		while(t_node!=null){
+			int t_cmp=p_Compare2(t_key,t_node.m_key);
+			if(t_cmp==0){
+				return t_node;
+			}
+			t_node=t_cmp<0?t_node.m_left:t_node.m_right;
+		}
+		return null;
+	}
+	/**
+	 * Replaces the value of a key already present; returns true only when the key is new.
+	 */
+	public final boolean p_Insert5(String t_key,Object t_value){
+		c_Node11 t_parent=null;
+		c_Node11 t_node=m_root;
+		int t_cmp=0;
+		while(t_node!=null){
+			t_cmp=p_Compare2(t_key,t_node.m_key);
+			if(t_cmp==0){
+				t_node.m_value=t_value;
+				return false;
+			}
+			t_parent=t_node;
+			t_node=t_cmp<0?t_node.m_left:t_node.m_right;
+		}
+		t_node=(new c_Node11()).m_Node_new(t_key,t_value,t_parent);
+		if(t_parent==null){
+			m_root=t_node;
+		}else if(t_cmp<0){
+			t_parent.m_left=t_node;
+		}else{
+			t_parent.m_right=t_node;
+		}
+		return true;
+	}
+	/**
+	 * Relinks nodes rather than moving keys between them, so an enumerator already holding the
+	 * next node stays valid.
+	 */
+	public final int p_Remove3(String t_key){
+		c_Node11 t_node=p_FindNode(t_key);
+		if(t_node==null){
+			return 0;
+		}
+		c_Node11 t_child=t_node.m_left!=null?t_node.m_left:t_node.m_right;
+		if(t_node.m_left!=null && t_node.m_right!=null){
+			t_child=t_node.m_right;
+			while(t_child.m_left!=null){
+				t_child=t_child.m_left;
+			}
+			if(t_child.m_parent!=t_node){
+				p_Replace(t_child,t_child.m_right);
+				t_child.m_right=t_node.m_right;
+				t_child.m_right.m_parent=t_child;
+			}
+			t_child.m_left=t_node.m_left;
+			t_child.m_left.m_parent=t_child;
+		}
+		p_Replace(t_node,t_child);
+		return 1;
+	}
+	public final void p_Replace(c_Node11 t_node,c_Node11 t_child){
+		if(t_node.m_parent==null){
+			m_root=t_child;
+		}else if(t_node.m_parent.m_left==t_node){
+			t_node.m_parent.m_left=t_child;
+		}else{
+			t_node.m_parent.m_right=t_child;
+		}
+		if(t_child!=null){
+			t_child.m_parent=t_node.m_parent;
+		}
+	}
+	public final c_Node11 p_FirstNode(){
+		c_Node11 t_node=m_root;
+		if(t_node!=null){
+			while(t_node.m_left!=null){
+				t_node=t_node.m_left;
+			}
+		}
+		return t_node;
+	}
+	public final c_MapKeys p_Keys(){
+		return (new c_MapKeys()).m_MapKeys_new(this);
+	}
+}

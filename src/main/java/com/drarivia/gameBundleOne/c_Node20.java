@@ -1,0 +1,15 @@
+package com.drarivia.gameBundleOne;
+
+class c_Node20 extends Object{
+	String m_key="";
+	c_Sound m_value=null;
+	c_Node20 m_left=null;
+	c_Node20 m_right=null;
+	c_Node20 m_parent=null;
+	public final c_Node20 m_Node_new(String t_key,c_Sound t_value,c_Node20 t_parent){
+		m_key=t_key;
+		m_value=t_value;
+		m_parent=t_parent;
+		return this;
+	}
+}

@@ -1,0 +1,38 @@
+package com.drarivia.gameBundleOne;
+
+class c_Node27 extends Object{
+	c_Node27 m__succ=null;
+	c_Node27 m__pred=null;
+	c_PuzzlePart m__data=null;
+	public final c_Node27 m_Node_new(c_Node27 t_succ,c_Node27 t_pred,c_PuzzlePart t_data){
+		m__succ=t_succ;
+		m__pred=t_pred;
+		m__succ.m__pred=this;
+		m__pred.m__succ=this;
+		m__data=t_data;
+		return this;
+	}
+	public final c_Node27 m_Node_new2(){
+		return this;
+	}
+	public final c_PuzzlePart p_Value(){
+		return m__data;
+	}
+	/**
+	 * The head sentinel overrides this to give null, which ends a walk.
+	 */
+	public c_Node27 p_GetNode(){
+		return this;
+	}
+	public final c_Node27 p_PrevNode(){
+		return m__pred.p_GetNode();
+	}
+	/**
+	 * The node keeps its own links, so an enumerator standing on it can still move on.
+	 */
+	public final int p_Remove2(){
+		m__succ.m__pred=m__pred;
+		m__pred.m__succ=m__succ;
+		return 0;
+	}
+}

@@ -1,6 +1,6 @@
 package com.drarivia.gameBundleOne;
 
-class c_MatchEffect extends c_CheetaGameObject {
+class c_MatchEffect extends c_CheetaGameObject implements c_Updateable, c_Renderable {
 
 	static c_MatchEffect m_instance;
 	c_SpriteAnimation m_puzzleMatch;
@@ -45,5 +45,13 @@ class c_MatchEffect extends c_CheetaGameObject {
 		m_puzzleMatch.m_position.m_y = t_y-128;
 		m_puzzleMatch.m_isAnimating = true;
 		m_puzzleMatch.p_SetFirstFrameAnimationToCurrent();
+	}
+
+	public final void p_OnUpdate2(float t_delta) {
+		m_puzzleMatch.p_Update();
+	}
+
+	public final void p_OnRender() {
+		m_puzzleMatch.p_Render();
 	}
 }

@@ -59,4 +59,35 @@ class c_SpriteAnimation
 		}
 		p_SetCurrentAnimation(t_sKeys.p_First());
 	}
+
+	/**
+	 * One update advances the current animation by 1/m_frameLength frames; at its end the next
+	 * animation starts, or it loops, or the sprite stops.
+	 */
+	public final void p_Update()
+	{
+		if (!m_isAnimating) {
+			return;
+		}
+		c_FrameAnimation t_anim = m_faAnimations.p_Get(this.m_currentAnimation);
+		t_anim.m_currentFrame += 1.0f / t_anim.m_frameLength;
+		if (t_anim.m_currentFrame >= (float)t_anim.m_frameCount) {
+			if (t_anim.m_nextAnimation.length() > 0) {
+				p_SetCurrentAnimation(t_anim.m_nextAnimation);
+			} else if (m_loopAnimation) {
+				t_anim.m_currentFrame = 0.0f;
+			} else {
+				m_isAnimating = false;
+			}
+		}
+	}
+
+	public final void p_Render()
+	{
+		if (m_isAnimating) {
+			c_FrameAnimation t_anim = m_faAnimations.p_Get(this.m_currentAnimation);
+			c_Rectangle t_r = t_anim.m_initialRect;
+			bb_graphics.g_DrawImage(m_texture.p_GrabImage(t_r.m_x, t_r.m_y, t_r.m_width, t_r.m_height, t_anim.m_frameCount, c_Image.m_DefaultFlags), (float)m_position.m_x, (float)m_position.m_y, (int)t_anim.m_currentFrame);
+		}
+	}
 }

@@ -80,4 +80,14 @@ abstract class GameTestCase{
 		touch(MotionEvent.ACTION_UP,xy[xy.length-2],xy[xy.length-1]);
 		frames(700);
 	}
+
+	/** The first GUI element of that type in the named scene. */
+	c_GuiElement gui(String sceneName,Class<?> type){
+		c_Enumerator3 it=c_SceneManager.m_GetInstance().m_scenes.p_Get(sceneName).m_guiLayer.p_ObjectEnumerator();
+		while(it.p_HasNext()){
+			c_GuiElement e=it.p_NextObject();
+			if(type.isInstance(e)) return e;
+		}
+		return null;
+	}
 }

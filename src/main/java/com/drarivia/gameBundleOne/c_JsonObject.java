@@ -1,18 +1,16 @@
 package com.drarivia.gameBundleOne;
 
-import java.util.TreeMap;
-
 /**
  * Members are kept sorted by key, so p_ToJson writes them in key order.
  */
 class c_JsonObject extends c_JsonValue{
-	TreeMap<String,c_JsonValue> m__data=null;
+	c_StringMap12 m__data=null;
 	public final c_JsonObject m_JsonObject_new(){
 		super.m_JsonValue_new();
-		m__data=new TreeMap<String,c_JsonValue>();
+		m__data=(new c_StringMap12()).m_StringMap_new();
 		return this;
 	}
-	public final c_JsonObject m_JsonObject_new2(TreeMap<String,c_JsonValue> t_data){
+	public final c_JsonObject m_JsonObject_new2(c_StringMap12 t_data){
 		super.m_JsonValue_new();
 		m__data=t_data;
 		return this;
@@ -28,7 +26,7 @@ class c_JsonObject extends c_JsonValue{
 		return this;
 	}
 	public final int p_GetInt(String t_key,int t_defval){
-		c_JsonValue t_value=m__data.get(t_key);
+		c_JsonValue t_value=m__data.p_Get(t_key);
 		if(t_value==null){
 			return t_defval;
 		}
@@ -36,21 +34,21 @@ class c_JsonObject extends c_JsonValue{
 	}
 	public final void p_SetInt(String t_key,int t_value){
 		if(t_value==0){
-			m__data.put(t_key,c_JsonNumber.m__zero);
+			m__data.p_Set17(t_key,c_JsonNumber.m__zero);
 		}else{
-			m__data.put(t_key,new c_JsonNumber().m_JsonNumber_new(String.valueOf(t_value)));
+			m__data.p_Set17(t_key,new c_JsonNumber().m_JsonNumber_new(String.valueOf(t_value)));
 		}
 	}
 	public final String p_ToJson(){
 		StringBuilder t_buf=new StringBuilder();
 		t_buf.append("{");
-		for(java.util.Map.Entry<String,c_JsonValue> t_it : m__data.entrySet()){
+		for(c_Node6 t_it=m__data.p_FirstNode();t_it!=null;t_it=t_it.p_NextNode()){
 			if(t_buf.length()>1){
 				t_buf.append(",");
 			}
-			t_buf.append(c_JsonString.m_Quote(t_it.getKey()));
+			t_buf.append(c_JsonString.m_Quote(t_it.m_key));
 			t_buf.append(":");
-			t_buf.append(t_it.getValue().p_ToJson());
+			t_buf.append(t_it.m_value.p_ToJson());
 		}
 		t_buf.append("}");
 		return t_buf.toString();

@@ -1,7 +1,5 @@
 package com.drarivia.gameBundleOne;
 
-import java.util.TreeMap;
-
 /**
  * Reads JSON text; any syntax error throws a ThrowableObject.
  */
@@ -68,8 +66,8 @@ class c_JsonParser{
 		}
 		return new c_JsonNumber().m_JsonNumber_new(p_ParseNumber());
 	}
-	public final TreeMap<String,c_JsonValue> p_ParseObject(){
-		TreeMap<String,c_JsonValue> t_data=new TreeMap<String,c_JsonValue>();
+	public final c_StringMap12 p_ParseObject(){
+		c_StringMap12 t_data=(new c_StringMap12()).m_StringMap_new();
 		p_Expect('{');
 		if(p_PeekChar()=='}'){
 			m__pos+=1;
@@ -81,7 +79,7 @@ class c_JsonParser{
 			}
 			String t_key=p_ParseString();
 			p_Expect(':');
-			t_data.put(t_key,p_ParseValue());
+			t_data.p_Set17(t_key,p_ParseValue());
 			int t_c=p_PeekChar();
 			m__pos+=1;
 			if(t_c=='}'){

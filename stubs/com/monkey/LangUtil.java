@@ -12,7 +12,7 @@ public class LangUtil{
 			i++;
 		}
 		long v=0;
-		while(i<n && str.charAt(i)>='0' && str.charAt(i)<='9'){
+		while(i<n && digit(str,i)){
 			v=v*10+(str.charAt(i)-'0');
 			if(v>0x80000000L) v=0x80000000L;
 			i++;

@@ -8,6 +8,8 @@ class c_SpriteAnimation
 	boolean m_isAnimating = true;
 	boolean m_loopAnimation = true;
 	String m_currentAnimation = "";
+	// The current animation's frames, cut from m_texture when it becomes current.
+	c_Image m_frames = null;
 
 	public final c_SpriteAnimation m_SpriteAnimation_new(c_Image t_img)
 	{
@@ -43,6 +45,8 @@ class c_SpriteAnimation
 			this.m_currentAnimation = t_val;
 			m_faAnimations.p_Get(this.m_currentAnimation).m_currentFrame = 0.0f;
 			m_faAnimations.p_Get(this.m_currentAnimation).m_playCount = 0;
+			c_Rectangle t_r = m_faAnimations.p_Get(this.m_currentAnimation).m_initialRect;
+			m_frames = m_texture.p_GrabImage(t_r.m_x, t_r.m_y, t_r.m_width, t_r.m_height, m_faAnimations.p_Get(this.m_currentAnimation).m_frameCount, c_Image.m_DefaultFlags);
 		}
 	}
 
@@ -85,9 +89,7 @@ class c_SpriteAnimation
 	public final void p_Render()
 	{
 		if (m_isAnimating) {
-			c_FrameAnimation t_anim = m_faAnimations.p_Get(this.m_currentAnimation);
-			c_Rectangle t_r = t_anim.m_initialRect;
-			bb_graphics.g_DrawImage(m_texture.p_GrabImage(t_r.m_x, t_r.m_y, t_r.m_width, t_r.m_height, t_anim.m_frameCount, c_Image.m_DefaultFlags), (float)m_position.m_x, (float)m_position.m_y, (int)t_anim.m_currentFrame);
+			bb_graphics.g_DrawImage(m_frames, (float)m_position.m_x, (float)m_position.m_y, (int)m_faAnimations.p_Get(this.m_currentAnimation).m_currentFrame);
 		}
 	}
 }

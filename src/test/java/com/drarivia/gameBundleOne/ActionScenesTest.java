@@ -9,15 +9,6 @@ import org.junit.Test;
 
 /** Action scenes: camping is free and its objects react to taps; jungle opens once bought through the menu. */
 public class ActionScenesTest extends GameTestCase{
-	/** The billing stand-in answering paid: the buyer completes the purchase. */
-	static class PaidStore extends BBMonkeyStore{
-		@Override
-		void BuyProductAsync(BBProduct product){
-			product.owned=true;
-			_result=0;
-		}
-	}
-
 	/** Lifts the finger after a short press and lets a few frames run, so the reaction is still going. */
 	void press(float x,float y){
 		touch(MotionEvent.ACTION_DOWN,x,y);
@@ -86,7 +77,7 @@ public class ActionScenesTest extends GameTestCase{
 		assertEquals(0,channels()[9]);
 		assertNull(c_MyGameObject.m_img[0].m_texture);
 
-		((c_PaymentProviderMonkeyStore)c_PaymentService.m_instance.m_paymentProvider).m_store.m__store=new PaidStore();
+		((c_PaymentProviderMonkeyStore)c_PaymentService.m_instance.m_paymentProvider).m_store.m__store=new PurchaseTest.PaidStore();
 		tap(750,188);
 		assertTrue(c_PaymentService.m_instance.p_GetProduct("actionScenesUnlockAll").p_IsPurchased2());
 		assertScene("actionScenesMenu");

@@ -50,10 +50,10 @@ class c_PuzzlePart extends c_MyGameObject{
 	}
 	public final void p_SetupAfterMoveIn(){
 		p_AnimationSet(8,0.4f,0.2f,1,0,0);
-		// Replaces the drop point with the centre of the piece's own cell; grid width is sqrt of
-		// the piece count.
-		m_dx=c_Puzzle.m_PADDING_H+m_refPuzzle.m_rectSize/2.0f+(float)(m_id)%(float)(Math.sqrt((float)(m_refPuzzle.p_GetPieceCount())))*m_refPuzzle.m_rectSize;
-		m_dy=c_Puzzle.m_PADDING_H+m_refPuzzle.m_rectSize/2.0f+(float)Math.floor((float)(m_id)/(float)(Math.sqrt((float)(m_refPuzzle.p_GetPieceCount()))))*m_refPuzzle.m_rectSize;
+		// Replaces the drop point with the centre of the piece's own cell, on the whole pixel that
+		// p_GetMatchX/p_GetMatchY snap to; grid width is sqrt of the piece count.
+		m_dx=(int)(c_Puzzle.m_PADDING_H+m_refPuzzle.m_rectSize/2.0f+(float)(m_id)%(float)(Math.sqrt((float)(m_refPuzzle.p_GetPieceCount())))*m_refPuzzle.m_rectSize);
+		m_dy=(int)(c_Puzzle.m_PADDING_H+m_refPuzzle.m_rectSize/2.0f+(float)Math.floor((float)(m_id)/(float)(Math.sqrt((float)(m_refPuzzle.p_GetPieceCount()))))*m_refPuzzle.m_rectSize);
 	}
 	/**
 	 * Snaps to the cell under the piece, e.g. padding 40, rect 165, x 300 gives 205, or 287 when

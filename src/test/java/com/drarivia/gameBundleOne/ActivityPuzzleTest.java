@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The activity puzzle (jigsaw) from the main menu: the 2x2 grid solved by taps and drags, the slider back. */
+/** The activity puzzle (jigsaw) from the main menu: the 4x4 grid solved by taps and drags, the slider back. */
 public class ActivityPuzzleTest extends GameTestCase{
 	void toPuzzleMenu(){
 		startToMenu();
@@ -49,25 +49,26 @@ public class ActivityPuzzleTest extends GameTestCase{
 	}
 
 	@Test
-	public void solvesTheSmallestGridByTapsAndDrags(){
+	public void solvesTheFourByFourGridByTapsAndDrags(){
 		toPuzzleMenu();
 		tap(480,680);
 		assertEquals(4,c_SwitchDifficulty.m_currentDifficult);
-		tap(80,680);
-		assertEquals(0,c_SwitchDifficulty.m_currentDifficult);
+		tap(280,680);
+		assertEquals(2,c_SwitchDifficulty.m_currentDifficult);
 		tap(80,110);
 		frames(1000);
 		assertScene("activityPuzzleGame");
-		assertEquals(4,pieces().size());
+		assertEquals(16,pieces().size());
 		for(c_PuzzlePart p:pieces()){
 			assertTrue(p.m_x>=768 && p.m_y>=100 && p.m_y<=660 && p.m_scale==0.6f);
 		}
-		// The board is 660 px at (54,54): cell centres 219 and 549. First a wrong cell.
+		// The board is 660 px at (54,54) in cells of 165 px: centres on whole pixels 136, 301, 466
+		// and 631. First a wrong cell.
 		c_PuzzlePart a=top();
-		dropOn(a,a.m_dx==219?549:219,a.m_dy);
+		dropOn(a,a.m_dx==136?301:136,a.m_dy);
 		for(int i=0;i<3 && a.m_angle!=360;i++) turn(a);
 		assertFalse(a.m_isSolved);
-		assertEquals(4,game().m_puzzle.m_missingPieces);
+		assertEquals(16,game().m_puzzle.m_missingPieces);
 		dropOn(a,a.m_dx,a.m_dy);
 		assertTrue(a.m_isSolved);
 		// A piece dropped on a taken cell stays where it fell, small and unmatched.

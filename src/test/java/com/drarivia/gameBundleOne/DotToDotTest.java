@@ -78,7 +78,7 @@ public class DotToDotTest extends GameTestCase{
 
 	/** A stroke through the sub-points that misses the main dot solves nothing. */
 	@Test
-	public void strokeMustStartAtTheMainDotAndSliderGoAllTheWay(){
+	public void strokeMustStartAtTheMainDot(){
 		toMenu();
 		toGame(95,105);
 		c_FingerPoint p=points()[0];

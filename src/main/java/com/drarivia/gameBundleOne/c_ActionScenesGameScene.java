@@ -69,6 +69,10 @@ class c_ActionScenesGameScene extends c_Scene {
 		c_MyGameObject.m_img[1].p_InitNew("gfx/heads_"+m_name+".png",150,150,m_animalCount,1);
 		c_MyGameObject.m_img[2].p_InitNew("gfx/bodies_"+m_name+".png",192,192,m_animalCount,1);
 		m_forground=bb_graphics.g_LoadImage("gfx/scenes/"+m_name+"_forground.png",1,c_Image.m_DefaultFlags);
+		// Releases the menu image that p_OnLeave loaded.
+		if(m_background!=null){
+			m_background.p_Discard();
+		}
 		m_background=c_GuiElement.m_gfx.p_Get("bg"+String.valueOf(m_bgType)+".png");
 		c_CheetaSoundManager.m_GetInstance().p_SwitchMusic("sfx/scenes/"+m_name+".mp3");
 	}

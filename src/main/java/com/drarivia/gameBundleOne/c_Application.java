@@ -27,10 +27,10 @@ class c_Application extends c_App{
 	}
 	/* Static methods */
 	public static int m_GetMouseX(){
-		return (int)(bb_input.g_MouseX()/m_scaleFactorX-m_offsetX);
+		return (int)((bb_input.g_MouseX()-m_offsetX)/m_scaleFactorX);
 	}
 	public static int m_GetMouseY(){
-		return (int)(bb_input.g_MouseY()/m_scaleFactorY-m_offsetY);
+		return (int)((bb_input.g_MouseY()-m_offsetY)/m_scaleFactorY);
 	}
 	public static int m_GetAppWidth(){
 		return m_width;

@@ -78,7 +78,6 @@ class c_Card extends c_Animation{
 			return;
 		}
 		if(c_MemoryGameScene.m_openCards.p_Count()<c_MemoryGameScene.m_matchCount){
-			c_MemoryGameScene.m_openCards.p_AddLast10(this);
 			return;
 		}
 		// Completed set: each card is marked solved, and the win sound plays once no sets remain.

@@ -31,8 +31,8 @@ class c_IniReader
 		while(!t_stream.p_Eof()){
 			String t_line=t_stream.p_ReadLine();
 			if(t_line.length()>0 && (t_line.charAt(0)=='\t' || t_line.charAt(0)==32)){
-				// Skip leading whitespace; an all-whitespace line is left unchanged
-				t_srpos=0;
+				// Skip leading whitespace; an all-whitespace line becomes blank
+				t_srpos=t_line.length();
 				int t_2 = t_line.length();
 				int t_3 = 1;
 				while(t_3<t_2){
@@ -44,7 +44,7 @@ class c_IniReader
 				}
 				t_line=bb_std_lang.slice(t_line,t_srpos);
 				// An indented line may not open a section.
-				if(t_line.charAt(0)==91){
+				if(t_line.startsWith("[")){
 					t_stream.p_Close();
 					bb_std_lang.error("Sections can't begin with white spaces.");
 					return ((c_IniReader)null);
@@ -131,7 +131,7 @@ class c_IniReader
 				}
 				t_key=new c_IniKey().m_IniKey_new();
 				// Spaces are removed from the key name.
-				t_key.m_name=bb_std_lang.replace(bb_std_lang.replace(bb_std_lang.slice(t_line,0,t_kv)," ",""),"    ","");
+				t_key.m_name=bb_std_lang.replace(bb_std_lang.replace(bb_std_lang.slice(t_line,0,t_kv)," ",""),"\t","");
 				// The value is everything after '=', trimmed, with "~n" turned into a newline:
 				// "x~ny" becomes "x", newline, "y".
 				t_key.m_value=bb_std_lang.slice(t_line,t_kv+1).trim();

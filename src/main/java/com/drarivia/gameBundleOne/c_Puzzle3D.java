@@ -75,7 +75,7 @@ class c_Puzzle3D extends c_CheetaGameObject{
 		}
 		t_freeRectIntArray=t_freeRects.p_ToArray();
 		// The float result is truncated toward zero when cast to an index.
-		int t_index=(int)bb_random.g_Rnd2(0.0f,(float)(bb_std_lang.length(t_freeRectIntArray)-1));
+		int t_index=(int)bb_random.g_Rnd2(0.0f,(float)(bb_std_lang.length(t_freeRectIntArray)));
 		return t_freeRectIntArray[t_index];
 	}
 	public final void p_SetRandomStartCoordsForPuzzleParts(){

@@ -17,6 +17,10 @@ class c_Puzzle3DGameScene extends c_Scene{
 	 * Loads this scene's background before the base enter logic runs.
 	 */
 	public final void p_OnEnter(){
+		// Releases the menu image that p_OnLeave loaded.
+		if(m_background!=null){
+			m_background.p_Discard();
+		}
 		m_background=bb_graphics.g_LoadImage("gfx/scenes/puzzle3dGame.png",1,c_Image.m_DefaultFlags);
 		super.p_OnEnter();
 		// Reads m_puzzleId, which must already be set before the scene is entered.
@@ -28,6 +32,7 @@ class c_Puzzle3DGameScene extends c_Scene{
 		super.p_OnLeave();
 		m_puzzle.p_FreeResources();
 		// Swaps the background to the menu image on leaving.
+		m_background.p_Discard();
 		m_background=bb_graphics.g_LoadImage("gfx/scenes/menu.png",1,c_Image.m_DefaultFlags);
 		c_CheetaSoundManager.m_GetInstance().p_FadeInMusic("sfx/theme.mp3");
 	}

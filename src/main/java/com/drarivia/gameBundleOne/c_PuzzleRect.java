@@ -65,7 +65,7 @@ class c_PuzzleRect{
 			c_PuzzleRect.m_polyPoints[4]=c_PuzzleRect.m_polyPoints[2];
 			c_PuzzleRect.m_polyPoints[5]=c_PuzzleRect.m_polyPoints[3]+(float)m_rectDimension*m_scale;
 			c_PuzzleRect.m_polyPoints[6]=c_PuzzleRect.m_polyPoints[4]-m_scale*20.0f;
-			c_PuzzleRect.m_polyPoints[7]=c_PuzzleRect.m_polyPoints[5];
+			c_PuzzleRect.m_polyPoints[7]=c_PuzzleRect.m_polyPoints[5]-m_scale*20.0f;
 			bb_graphics.g_DrawPoly(m_polyPoints);
 		}
 		bb_graphics.g_SetColor(50.0f,50.0f,50.0f);

@@ -46,7 +46,7 @@ class c_TextureAtlas{
 			t_2=t_2+1;
 			t_i.p_Discard();
 		}
-		m_images=new c_Image[1];
+		m_images=new c_Image[0];
 	}
 	
 	public final c_Image p_GetImageById(int t_frame){

@@ -25,7 +25,7 @@ class c_TexturePacker extends Object{
 				return i;
 			}
 		}
-		return 1;
+		return 10;
 	}
 	/**
 	 * A multipacked atlas treats m_xmlFilename as a base, so "atlas" with index 2 gives

@@ -26,6 +26,7 @@ class c_Timeline extends Object implements c_Playable{
 	int m_currentLoop;
 	int m_loops;
 	int m_timelineLength;
+	boolean m_stepStarted;
 	/**
 	 * Each push appends one step at key m_timelineLength.
 	 */
@@ -80,9 +81,9 @@ class c_Timeline extends Object implements c_Playable{
 		while(tweenIndex<bb_std_lang.length(tweenList)){
 			c_Playable tween=tweenList[tweenIndex];
 			tweenIndex=tweenIndex+1;
-			// A tween that stopped itself is restarted here when its step comes round again on the
-			// next loop.
-			if(!tween.p_IsPlaying()){
+			// The step's tweens are started on its first update, so one that finishes early stays
+			// finished, and a tween that stopped itself restarts when its step comes round again.
+			if(!m_stepStarted && !tween.p_IsPlaying()){
 				tween.p_Start();
 			}
 			tween.p_OnUpdate2(delta);
@@ -90,8 +91,10 @@ class c_Timeline extends Object implements c_Playable{
 				allTweensFinished=false;
 			}
 		}
+		m_stepStarted=true;
 		// A step with no tweens counts as finished and is passed in a single update.
 		if(allTweensFinished){
+			m_stepStarted=false;
 			m_currentStep+=1;
 			if(m_currentStep>=m_timelineLength){
 				m_currentStep=0;
@@ -109,6 +112,7 @@ class c_Timeline extends Object implements c_Playable{
 	public final void p_Start(){
 		m_finished=false;
 		m_state=1;
+		m_stepStarted=false;
 		m_currentStep=0;
 		m_currentLoop=0;
 	}

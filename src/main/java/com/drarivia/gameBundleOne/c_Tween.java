@@ -81,7 +81,7 @@ class c_Tween extends Object implements c_Playable,c_Updateable{
 			m_timer+=1;
 		}else{
 			if(m_durationType==1){
-				m_timer=bb_app.g_Millisecs()-m_startTimer;
+				m_timer=bb_app.g_Millisecs();
 			}
 		}
 		p_UpdateProgress();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on: the atlas XML, the saved purchases' JSON, and the watch set walked while it shrinks. */
+/** The rules the jobs rest on: the atlas XML, the saved purchases' JSON, the watch set walked while it shrinks, and a timeline step. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest{
 	@Before
@@ -71,5 +71,16 @@ public class RulesTest{
 		}
 		assertEquals("acempxz",seen.toString());
 		assertFalse(set.p_ObjectEnumerator().p_HasNext());
+	}
+
+	@Test
+	public void timelineStepEndsWithItsLongestTween(){
+		c_Timeline line=new c_Timeline().m_Timeline_new();
+		line.p_Push8(new c_Tween[]{new c_Tween().m_Tween_new().p_SetDurationInFrames(2),new c_Tween().m_Tween_new().p_SetDurationInFrames(3)});
+		line.p_Start();
+		for(int u=0;u<3;u++){
+			line.p_OnUpdate2(1.0f);
+		}
+		assertTrue(line.p_IsFinished());
 	}
 }

@@ -88,7 +88,7 @@ class c_GameMenuScene extends c_Scene
 	public final void p_OnUpdate(){
 		super.p_OnUpdate();
 		if(c_TouchManager.m_GetInstance().p_IsTouchDown()){
-			c_Camera.m_SetLocations(c_Camera.m_offsetX+c_TouchManager.m_GetInstance().p_GetFoo(),0.0f);
+			c_Camera.m_SetLocations(c_Camera.m_offsetX+c_TouchManager.m_GetInstance().p_GetDragStepX(),0.0f);
 		}
 		if(c_TouchManager.m_GetInstance().p_IsTouchUp()){
 			// Only a release after a slide shorter than 10 counts as a tap. Longer slides just

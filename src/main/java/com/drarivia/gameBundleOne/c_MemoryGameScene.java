@@ -88,7 +88,7 @@ class c_MemoryGameScene extends c_Scene {
 		}
 	}
 
-	public final void p_AddCrads() {
+	public final void p_AddCards() {
 		int t_pos = 0;
 		int t_offsetX = (int) ((float) ((c_Application.m_GetAppWidth()
 				- (m_cols * ((float) (c_Card.m_textureAtlas.p_GetWidth()) * c_Card.m_scale) + m_cols * 20)) / 2.0f));
@@ -136,7 +136,7 @@ class c_MemoryGameScene extends c_Scene {
 		p_SetInitialDataByDifficult();
 		m_cards = new c_Card[m_size];
 		c_Card.m_Init();
-		p_AddCrads();
+		p_AddCards();
 		m_background = bb_graphics.g_LoadImage("gfx/scenes/menu.png", 1, c_Image.m_DefaultFlags);
 	}
 

@@ -61,7 +61,7 @@ class c_Puzzle3D extends c_CheetaGameObject{
 	 * Needs at least one free rect, otherwise the index into the empty array fails, so there must
 	 * be no more parts than rects.
 	 */
-	public final int p_GetRandromFreeRectId(){
+	public final int p_GetRandomFreeRectId(){
 		c_IntList t_freeRects=new c_IntList().m_IntList_new2();
 		int[] t_freeRectIntArray=bb_std_lang.emptyIntArray;
 		c_PuzzleRect[] t_=m_rects;
@@ -89,7 +89,7 @@ class c_Puzzle3D extends c_CheetaGameObject{
 		c_Enumerator15 t_=m_parts.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_PuzzlePart3D t_part=t_.p_NextObject();
-			int t_nextFreePositionId=p_GetRandromFreeRectId();
+			int t_nextFreePositionId=p_GetRandomFreeRectId();
 			m_rects[t_nextFreePositionId].m_isFree=false;
 			// Id maps row-major to the grid, e.g. size 5, dimension 132, id 7 gives column 2, row
 			// 1, so x 284, y 156.

@@ -7,7 +7,7 @@ import com.monkey.LangUtil;
  * image map. The XML is dropped once loading ends.
  */
 class c_TexturePacker extends Object{
-	boolean m_isMulipacked=false;
+	boolean m_isMultipacked=false;
 	String m_xmlFilename="";
 	int m_multipackSize=1;
 	c_Image[] m_rootImage=new c_Image[0];
@@ -20,8 +20,8 @@ class c_TexturePacker extends Object{
 	 */
 	public final int p_GetMultipackSize(){
 		for(int i=0;i<10;i = i+1){
-			String tmpRet=bb_app.g_LoadString(m_xmlFilename+"_"+String.valueOf(i)+".xml");
-			if(tmpRet.length()==0){
+			String pageXml=bb_app.g_LoadString(m_xmlFilename+"_"+String.valueOf(i)+".xml");
+			if(pageXml.length()==0){
 				return i;
 			}
 		}
@@ -32,7 +32,7 @@ class c_TexturePacker extends Object{
 	 * "atlas_2.xml". Otherwise the name is used unchanged and the index is ignored.
 	 */
 	public final String p_GetXmlFilename(int index){
-		if(m_isMulipacked){
+		if(m_isMultipacked){
 			return m_xmlFilename+"_"+String.valueOf(index)+".xml";
 		}
 		return m_xmlFilename;
@@ -46,10 +46,10 @@ class c_TexturePacker extends Object{
 			if(xmlContent.length()==0 || xmlContent.compareTo("")==0){
 				bb_std_lang.print("Unable to load definition from file: "+p_GetXmlFilename(i));
 			}
-			c_XMLError tmpError=(new c_XMLError()).m_XMLError_new();
-			m_xml[i]=bb_xmlLoader.g_ParseXML(xmlContent,tmpError,1);
-			if(m_xml[i]==null || tmpError.m_error){
-				bb_std_lang.print("Unable to parse XML: "+tmpError.p_ToString());
+			c_XMLError parseError=(new c_XMLError()).m_XMLError_new();
+			m_xml[i]=bb_xmlLoader.g_ParseXML(xmlContent,parseError,1);
+			if(m_xml[i]==null || parseError.m_error){
+				bb_std_lang.print("Unable to parse XML: "+parseError.p_ToString());
 			}
 		}
 	}
@@ -95,10 +95,9 @@ class c_TexturePacker extends Object{
 			bb_std_lang.print("Unknown node '"+node.m_name+"' found");
 		}
 		String[] requiredAttributes=new String[]{"n","x","y","w","h"};
-		String[] attributes=requiredAttributes;
 		int attrIndex=0;
-		while(attrIndex<bb_std_lang.length(attributes)){
-			String requiredAttribute=attributes[attrIndex];
+		while(attrIndex<bb_std_lang.length(requiredAttributes)){
+			String requiredAttribute=requiredAttributes[attrIndex];
 			attrIndex=attrIndex+1;
 			if(!node.p_HasAttribute(requiredAttribute)){
 				bb_std_lang.print("Missing attribute '"+requiredAttribute+"' in sprite node");
@@ -115,9 +114,9 @@ class c_TexturePacker extends Object{
 	 */
 	public final void p_LoadChildImages(){
 		for(int i=0;i<bb_std_lang.length(m_xml);i=i+1){
-			c_Enumerator tmpList=m_xml[i].m_children.p_ObjectEnumerator();
-			while(tmpList.p_HasNext()){
-				c_XMLNode childNode=tmpList.p_NextObject();
+			c_Enumerator children=m_xml[i].m_children.p_ObjectEnumerator();
+			while(children.p_HasNext()){
+				c_XMLNode childNode=children.p_NextObject();
 				p_CheckChildXml(childNode);
 				String spriteName=childNode.p_GetAttribute("n");
 				int spriteX=LangUtil.parseInt(childNode.p_GetAttribute("x").trim());
@@ -134,9 +133,9 @@ class c_TexturePacker extends Object{
 	 */
 	public final void p_FreeXmlRecursive(c_XMLNode node){
 		if(node!=null){
-			c_Enumerator tmpList=node.m_children.p_ObjectEnumerator();
-			while(tmpList.p_HasNext()){
-				c_XMLNode childNode=tmpList.p_NextObject();
+			c_Enumerator children=node.m_children.p_ObjectEnumerator();
+			while(children.p_HasNext()){
+				c_XMLNode childNode=children.p_NextObject();
 				p_FreeXmlRecursive(childNode);
 				node.p_RemoveChild(childNode);
 			}
@@ -149,9 +148,9 @@ class c_TexturePacker extends Object{
 	 * and only then are sprites cut from them. A non-multipacked atlas keeps a single page.
 	 */
 	public final c_TexturePacker m_TexturePacker_new(String xmlFilename,boolean isMultiPacked){
-		m_isMulipacked=isMultiPacked;
+		m_isMultipacked=isMultiPacked;
 		m_xmlFilename=xmlFilename;
-		if(m_isMulipacked){
+		if(m_isMultipacked){
 			m_multipackSize=p_GetMultipackSize();
 		}
 		m_rootImage=new c_Image[m_multipackSize];

@@ -60,7 +60,7 @@ class c_TouchManager extends Object{
 	 * Returns the horizontal move since the last call, positive when moving left. For example,
 	 * m_tdx 100 with the mouse at 90 gives 10.
 	 */
-	public final int p_GetFoo(){
+	public final int p_GetDragStepX(){
 		m_returnVal=m_tdx-c_Application.m_GetMouseX();
 		m_tdx=c_Application.m_GetMouseX();
 		return m_returnVal;

@@ -17,7 +17,7 @@ class c_XMLAttributeQuery{
 		boolean t_hasId=false;
 		boolean t_hasValue=false;
 		boolean t_hasEquals=false;
-		boolean t_hasSepcial=false;
+		boolean t_hasSpecial=false;
 		String t_itemId="";
 		String t_itemValue="";
 		for(int t_queryIndex=0;t_queryIndex<t_query.length();t_queryIndex=t_queryIndex+1){
@@ -40,7 +40,7 @@ class c_XMLAttributeQuery{
 						if(t_queryCode==64){
 							if(!t_hasId){
 								if(t_buffer.p_Length()==0){
-									t_hasSepcial=true;
+									t_hasSpecial=true;
 								}
 							}else{
 								t_buffer.p_Add(t_queryAsc);
@@ -94,13 +94,13 @@ class c_XMLAttributeQuery{
 					if(this.m_count==bb_std_lang.length(this.m_items)){
 						this.m_items=(c_XMLAttributeQueryItem[])bb_std_lang.resize(this.m_items,bb_std_lang.length(this.m_items)+this.m_chunk,c_XMLAttributeQueryItem.class);
 					}
-					this.m_items[this.m_count]=new c_XMLAttributeQueryItem().m_XMLAttributeQueryItem_new(t_itemId,t_itemValue,t_hasValue,t_hasSepcial);
+					this.m_items[this.m_count]=new c_XMLAttributeQueryItem().m_XMLAttributeQueryItem_new(t_itemId,t_itemValue,t_hasValue,t_hasSpecial);
 					this.m_count+=1;
 					t_itemId="";
 					t_itemValue="";
 					t_hasId=false;
 					t_hasValue=false;
-					t_hasSepcial=false;
+					t_hasSpecial=false;
 				}
 			}
 		}

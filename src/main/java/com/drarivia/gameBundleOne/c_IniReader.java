@@ -12,7 +12,7 @@ class c_IniReader
 		return this;
 	}
 	public static c_IniReader m_Load(String t_url){
-		int t_hashpos=0;
+		int t_commentPos=0;
 		int t_kv=0;
 		c_IniKey t_key=null;
 		int t_kn=0;
@@ -20,12 +20,12 @@ class c_IniReader
 		int t_srpos=0;
 		c_IniSection t_section=null;
 		c_IniReader t_reader=null;
-		String s = bb_std_lang.replace(t_url,"monkey://data/","");
-		c_VirtualStream t_stream = new c_VirtualStream().m_VirtualStream_new2(s);
+		String t_file = bb_std_lang.replace(t_url,"monkey://data/","");
+		c_VirtualStream t_stream = new c_VirtualStream().m_VirtualStream_new2(t_file);
 		// An empty file is reported the same way as a missing one.
 		if(t_stream.m_stream.compareTo("")==0){
-			bb_std_lang.error("File not found or empty: " + s);
-			return ((c_IniReader)null);
+			bb_std_lang.error("File not found or empty: " + t_file);
+			return null;
 		}
 		t_reader=new c_IniReader().m_IniReader_new();
 		while(!t_stream.p_Eof()){
@@ -36,7 +36,7 @@ class c_IniReader
 				int t_2 = t_line.length();
 				int t_3 = 1;
 				while(t_3<t_2){
-					if((int)t_line.charAt(t_3)!=9 && (int)t_line.charAt(t_3)!=32){
+					if(t_line.charAt(t_3)!=9 && t_line.charAt(t_3)!=32){
 						t_srpos=t_3;
 						break;
 					}
@@ -47,19 +47,19 @@ class c_IniReader
 				if(t_line.startsWith("[")){
 					t_stream.p_Close();
 					bb_std_lang.error("Sections can't begin with white spaces.");
-					return ((c_IniReader)null);
+					return null;
 				}
 			}
 			// A comment starts at the first ';', which must follow a tab or space unless in column
 			// 0. "a = 1 ; x" keeps "a = 1 ".
-			t_hashpos=t_line.indexOf(";",0);
-			if(t_hashpos>=0){
-				if(t_hashpos>0 && (t_line.charAt(t_hashpos-1)!='\t' && t_line.charAt(t_hashpos-1)!=32)){
+			t_commentPos=t_line.indexOf(";",0);
+			if(t_commentPos>=0){
+				if(t_commentPos>0 && (t_line.charAt(t_commentPos-1)!='\t' && t_line.charAt(t_commentPos-1)!=32)){
 					t_stream.p_Close();
 					bb_std_lang.error("Expected spacing character before ';'.");
-					return ((c_IniReader)null);
+					return null;
 				}
-				t_line=bb_std_lang.slice(t_line,0,t_hashpos);
+				t_line=bb_std_lang.slice(t_line,0,t_commentPos);
 			}
 			// Blank and comment-only lines are skipped.
 			if(t_line.length()==0){
@@ -82,7 +82,7 @@ class c_IniReader
 				if(t_idx==0){
 					t_stream.p_Close();
 					bb_std_lang.error("Expected ']'.");
-					return ((c_IniReader)null);
+					return null;
 				}
 				t_section=new c_IniSection().m_IniSection_new();
 				t_section.m_name=bb_std_lang.slice(t_line,1,t_idx);
@@ -92,19 +92,19 @@ class c_IniReader
 				if(t_section==null){
 					t_stream.p_Close();
 					bb_std_lang.error("Expected '[Section]' before.");
-					return ((c_IniReader)null);
+					return null;
 				}
 				t_idx=t_line.indexOf("=",0);
 				// A line starting with '=' has no key name.
 				if(t_idx==0){
 					t_stream.p_Close();
 					bb_std_lang.error("Expected '='.");
-					return ((c_IniReader)null);
+					return null;
 				}
 				t_kn=0;
 				t_kv=0;
-				// At most one tab or space may stand between the name and '='. "k = v" parses; "k
-				// = v" and "a b=1" are rejected.
+				// At most one tab or space may stand between the name and '='. "k = v" parses;
+				// "k  = v" and "a b=1" are rejected.
 				int t_3 = 0;
 				while(t_3<t_line.length()){
 					int t_idx3=t_3;
@@ -113,7 +113,7 @@ class c_IniReader
 						if(t_line.charAt(t_idx3)!=61){
 							t_stream.p_Close();
 							bb_std_lang.error("Keynames can't contain white spaces.");
-							return ((c_IniReader)null);
+							return null;
 						}else{
 							t_kv=t_idx3;
 							break;

@@ -108,7 +108,7 @@ class bb_{
         c_Card.m_blockNewCardOpenings=false;
         c_MemoryGameScene.m_missingSets=0;
         c_MemoryGameScene.m_openCards=(new c_List10()).m_List_new();
-        c_MemoryGameScene.m_cardCount=3;
+        c_MemoryGameScene.m_pairCount=3;
         c_MemoryGameScene.m_matchCount=2;
         c_MemoryGameScene.m_size=0;
         // 16 entries.

@@ -4,7 +4,7 @@ class c_MemoryGameScene extends c_Scene {
 	c_Image m_background;
 	static c_Card[] m_cards;
 	int m_cols;
-	static int m_cardCount;
+	static int m_pairCount;
 	static int m_matchCount;
 	static int m_missingSets;
 	static int m_size;
@@ -40,7 +40,7 @@ class c_MemoryGameScene extends c_Scene {
 	}
 
 	/**
-	 * m_cardCount is the number of pairs and m_size the number of cards. E.g. level 1 gives 6
+	 * m_size is the number of cards, m_pairCount pairs of them. E.g. level 1 gives 6
 	 * pairs, so 12 cards in 4 columns, 3 rows. Level 4 gives 46 cards in 8 columns, 6 rows. Any
 	 * other level keeps the previous cols, count and scale.
 	 */
@@ -48,28 +48,28 @@ class c_MemoryGameScene extends c_Scene {
 		int difficult=c_SwitchDifficulty.m_currentDifficult;
 		if (difficult == 0) {
 			m_cols = 3;
-			m_cardCount = 3;
+			m_pairCount = 3;
 			c_Card.m_scale = 1.0f;
 		} else if (difficult == 1) {
 			m_cols = 4;
-			m_cardCount = 6;
+			m_pairCount = 6;
 			c_Card.m_scale = 0.8f;
 		} else if (difficult == 2) {
 			m_cols = 6;
-			m_cardCount = 12;
+			m_pairCount = 12;
 			c_Card.m_scale = 0.58f;
 		} else if (difficult == 3) {
 			m_cols = 7;
-			m_cardCount = 17;
+			m_pairCount = 17;
 			c_Card.m_scale = 0.48f;
 		} else if (difficult == 4) {
 			m_cols = 8;
-			m_cardCount = 23;
+			m_pairCount = 23;
 			c_Card.m_scale = 0.42f;
 		}
 		m_matchCount = 2;
-		m_size = m_cardCount * m_matchCount;
-		m_missingSets = m_cardCount;
+		m_size = m_pairCount * m_matchCount;
+		m_missingSets = m_pairCount;
 	}
 
 	/**
@@ -80,8 +80,8 @@ class c_MemoryGameScene extends c_Scene {
 		int t_indexCount = bb_std_lang.length(m_cards);
 		int t_swapCount = bb_math.g_Max(bb_math.g_Abs(bb_math.g_Min(t_tSwaps, 0) * t_indexCount), t_tSwaps);
 		for (int t_i = 0; t_i < t_swapCount; t_i = t_i + 1) {
-			int t_A = (int) ((float) (bb_random.g_Rnd()) * 32768.0f) % t_indexCount;
-			int t_B = (int) ((float) (bb_random.g_Rnd()) * 32768.0f) % t_indexCount;
+			int t_A = (int) (bb_random.g_Rnd() * 32768.0f) % t_indexCount;
+			int t_B = (int) (bb_random.g_Rnd() * 32768.0f) % t_indexCount;
 			int t_tmp = m_cards[t_A].m_id;
 			m_cards[t_A].m_id = m_cards[t_B].m_id;
 			m_cards[t_B].m_id = t_tmp;
@@ -90,16 +90,16 @@ class c_MemoryGameScene extends c_Scene {
 
 	public final void p_AddCards() {
 		int t_pos = 0;
-		int t_offsetX = (int) ((float) ((c_Application.m_GetAppWidth()
-				- (m_cols * ((float) (c_Card.m_textureAtlas.p_GetWidth()) * c_Card.m_scale) + m_cols * 20)) / 2.0f));
-		int t_offsetY = (int) ((float) ((c_Application.m_GetAppHeight()
+		int t_offsetX = (int) ((c_Application.m_GetAppWidth()
+				- (m_cols * ((float) (c_Card.m_textureAtlas.p_GetWidth()) * c_Card.m_scale) + m_cols * 20)) / 2.0f);
+		int t_offsetY = (int) ((c_Application.m_GetAppHeight()
 				- ((float) Math.ceil((float) m_size / (float) m_cols)
 						* ((float) c_Card.m_textureAtlas.p_GetHeight() * c_Card.m_scale)
-						+ (float) Math.floor((float) m_size / (float) m_cols) * 20.0f)) / 2.0f));
+						+ (float) Math.floor((float) m_size / (float) m_cols) * 20.0f)) / 2.0f);
 		// The int cast yields 0..frames-2, and the wrap below keeps every id in that range.
 		// Consecutive pairs get consecutive ids.
 		int t_runId = (int) (bb_random.g_Rnd2(0.0f, c_Card.m_textureAtlas.p_GetFrames() - 1));
-		for (int t_i = 0; t_i < m_cardCount; t_i = t_i + 1) {
+		for (int t_i = 0; t_i < m_pairCount; t_i = t_i + 1) {
 			for (int t_j = 0; t_j < m_matchCount; t_j = t_j + 1) {
 				c_Card t_card = new c_Card().m_Card_new();
 				t_card.m_id = t_runId;

@@ -11,14 +11,14 @@ class c_PaymentService implements c_Updateable2,c_IOnPostRender{
     c_EventManagerInterface m_eventManager = null;
     c_StringMap6 m_products = null;    
     c_PurchaseStateChanged m_paymentReceiver = null;
-    public final c_PaymentProduct p_GetProduct(String k){
-        return m_products.p_Get(k);
+    public final c_PaymentProduct p_GetProduct(String id){
+        return m_products.p_Get(id);
     }
     /**
      * Three phases. While the provider is busy, only note it. On the first idle update after that,
      * report every stored product. On other idle updates, report and unwatch each watched id.
      */
-    public final void p_OnUpdate2(float i){
+    public final void p_OnUpdate2(float delta){
         if(m_paymentProvider.p_IsProcessing()){
             this.m_processed = true;
             if(this.m_eventManager != null){
@@ -118,20 +118,20 @@ class c_PaymentService implements c_Updateable2,c_IOnPostRender{
                         if(bb_std_lang.as(c_PaymentProductConsumable.class, product) != null){
                             // The cast relies on the provider created just above. Each list grows
                             // by one entry per product, in section order.
-                            c_PaymentProviderMonkeyStore dst = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, m_instance.m_paymentProvider);
-                            dst.m_productsConsumables = bb_std_lang.resize(dst.m_productsConsumables, bb_std_lang.length(dst.m_productsConsumables) + 1);
-                            dst.m_productsConsumables[bb_std_lang.length(dst.m_productsConsumables) - 1] = googlePlayId;
+                            c_PaymentProviderMonkeyStore provider = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, m_instance.m_paymentProvider);
+                            provider.m_productsConsumables = bb_std_lang.resize(provider.m_productsConsumables, bb_std_lang.length(provider.m_productsConsumables) + 1);
+                            provider.m_productsConsumables[bb_std_lang.length(provider.m_productsConsumables) - 1] = googlePlayId;
                         }else{
                             if(bb_std_lang.as(c_PaymentProductSubscription.class, product) != null){
-                                c_PaymentProviderMonkeyStore dst2 = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, m_instance.m_paymentProvider);
-                                dst2.m_productsSubscriptions = bb_std_lang.resize(dst2.m_productsSubscriptions, bb_std_lang.length(dst2.m_productsSubscriptions) + 1);
-                                dst2.m_productsSubscriptions[bb_std_lang.length(dst2.m_productsSubscriptions) - 1] = googlePlayId;
+                                c_PaymentProviderMonkeyStore provider = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, m_instance.m_paymentProvider);
+                                provider.m_productsSubscriptions = bb_std_lang.resize(provider.m_productsSubscriptions, bb_std_lang.length(provider.m_productsSubscriptions) + 1);
+                                provider.m_productsSubscriptions[bb_std_lang.length(provider.m_productsSubscriptions) - 1] = googlePlayId;
                             }else{
                                 // Every product that is neither consumable nor subscription is
                                 // listed as non-consumable.
-                                c_PaymentProviderMonkeyStore dst3 = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, m_instance.m_paymentProvider);
-                                dst3.m_productsNonConsumables = bb_std_lang.resize(dst3.m_productsNonConsumables, bb_std_lang.length(dst3.m_productsNonConsumables) + 1);
-                                dst3.m_productsNonConsumables[bb_std_lang.length(dst3.m_productsNonConsumables) - 1] = googlePlayId;
+                                c_PaymentProviderMonkeyStore provider = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, m_instance.m_paymentProvider);
+                                provider.m_productsNonConsumables = bb_std_lang.resize(provider.m_productsNonConsumables, bb_std_lang.length(provider.m_productsNonConsumables) + 1);
+                                provider.m_productsNonConsumables[bb_std_lang.length(provider.m_productsNonConsumables) - 1] = googlePlayId;
                             }
                         }
                         // Watched so the first idle update reports its initial state.
@@ -161,10 +161,7 @@ class c_PaymentService implements c_Updateable2,c_IOnPostRender{
      */
     public final void p_RestorePurchases(){
         bb_std_lang.print("Restore Purchases...");
-        {
-            c_PaymentProviderMonkeyStore dst = bb_std_lang.as(c_PaymentProviderMonkeyStore.class, this.m_paymentProvider);
-            dst.p_RestorePurchases();
-        }
+        bb_std_lang.as(c_PaymentProviderMonkeyStore.class, this.m_paymentProvider).p_RestorePurchases();
         c_ValueEnumerator iter = this.m_products.p_Values().p_ObjectEnumerator();
         while(iter.p_HasNext()){
             c_PaymentProduct product = iter.p_NextObject();

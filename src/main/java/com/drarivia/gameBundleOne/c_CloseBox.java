@@ -5,11 +5,11 @@ package com.drarivia.gameBundleOne;
  */
 class c_CloseBox extends c_Button {
 	c_Box m_refBox = null;
-	public final c_CloseBox m_CloseBox_new(int x, int y, c_Box box, String gfx2) {
+	public final c_CloseBox m_CloseBox_new(int x, int y, c_Box box, String gfxKey) {
 		super.m_Button_new();
 		m_position = (new c_Vector2D()).m_Vector2D_new(x, y);
 		m_refBox = box;
-		m_gfxKey = gfx2;
+		m_gfxKey = gfxKey;
 		return this;
 	}
 	public final c_CloseBox m_CloseBox_new2() {

@@ -8,8 +8,8 @@ class c_GameLayer
 {
 	c_GameObjectListSortedByY m_objects = new c_GameObjectListSortedByY().m_GameObjectListSortedByY_new();
 	String m_name = "";
-	public final c_GameLayer m_GameLayer_new(String t_n){
-		m_name = t_n;
+	public final c_GameLayer m_GameLayer_new(String t_name){
+		m_name = t_name;
 		return this;
 	}
 	public final void p_AddObject(c_CheetaGameObject t_go){

@@ -6,10 +6,10 @@ class c_Slider extends c_GuiElement
 	int m_padding = 0;
 	boolean m_isMouseOver = false;
 
-	public final c_Slider m_Slider_new(String t_ts, float t_x, float t_y)
+	public final c_Slider m_Slider_new(String t_targetScene, float t_x, float t_y)
 	{
 		super.m_GuiElement_new();
-		this.m_targetScene = t_ts;
+		this.m_targetScene = t_targetScene;
 		this.m_x = t_x;
 		this.m_y = t_y;
 		// The rail is centered by half the gap between app width and rail width. For example,

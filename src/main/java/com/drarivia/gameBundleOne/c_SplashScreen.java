@@ -8,11 +8,11 @@ class c_SplashScreen extends c_Scene
 	float m_logoScale = 0.3f;
 	c_Image m_background = null;
 
-	public final c_SplashScreen m_SplashScreen_new(String t_ts, boolean t_pt)
+	public final c_SplashScreen m_SplashScreen_new(String t_targetScene, boolean t_playTeaser)
 	{
 		super.m_Scene_new();
-		this.m_targetScene = t_ts;
-		this.m_playTeaser = t_pt;
+		this.m_targetScene = t_targetScene;
+		this.m_playTeaser = t_playTeaser;
 		return this;
 	}
 

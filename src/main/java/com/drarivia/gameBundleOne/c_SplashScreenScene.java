@@ -2,12 +2,12 @@ package com.drarivia.gameBundleOne;
 
 class c_SplashScreenScene extends c_SplashScreen
 {
-	public final c_SplashScreenScene m_SplashScreenScene_new(String t_ts, boolean t_pt)
+	public final c_SplashScreenScene m_SplashScreenScene_new(String t_targetScene, boolean t_playTeaser)
 	{
 		// The values passed here are overwritten by the arguments just below.
 		super.m_SplashScreen_new("menu", true);
-		this.m_targetScene = t_ts;
-		this.m_playTeaser = t_pt;
+		this.m_targetScene = t_targetScene;
+		this.m_playTeaser = t_playTeaser;
 		return this;
 	}
 

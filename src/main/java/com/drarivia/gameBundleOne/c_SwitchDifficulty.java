@@ -1,9 +1,9 @@
 package com.drarivia.gameBundleOne;
 
 class c_SwitchDifficulty extends c_Button{
-	public final c_SwitchDifficulty m_SwitchDifficulty_new(int t_t){
+	public final c_SwitchDifficulty m_SwitchDifficulty_new(int t_type){
 		super.m_Button_new();
-		m_type=t_t;
+		m_type=t_type;
 		m_gfxKey="difficulty_"+String.valueOf(m_type)+".png";
 		// Buttons sit side by side by type. For example, with a 200-pixel-wide image, type 2 lands
 		// at x 480.

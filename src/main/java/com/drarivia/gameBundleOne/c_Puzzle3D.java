@@ -46,13 +46,13 @@ class c_Puzzle3D extends c_CheetaGameObject{
 	public final void p_CreatePuzzleParts(){
 		m_nextRectId=0;
 		m_parts.p_Clear();
-		int t_2=0;
+		int t_coveredRects=0;
 		// Parts are added until their rects together cover all m_wrongRects cells; the counter
 		// itself is not changed here.
-		while(t_2<m_wrongRects){
-			c_PuzzlePart3D t_PuzzlePart3D=new c_PuzzlePart3D().m_PuzzlePart3D_new();
-			t_2=t_2+bb_std_lang.length(t_PuzzlePart3D.m_rects);
-			m_parts.p_AddLast15(t_PuzzlePart3D);
+		while(t_coveredRects<m_wrongRects){
+			c_PuzzlePart3D t_part=new c_PuzzlePart3D().m_PuzzlePart3D_new();
+			t_coveredRects=t_coveredRects+bb_std_lang.length(t_part.m_rects);
+			m_parts.p_AddLast15(t_part);
 			// Points m_nextRectId at the first free rect; if none is free it keeps its old value.
 			p_SetNewNextRectId();
 		}

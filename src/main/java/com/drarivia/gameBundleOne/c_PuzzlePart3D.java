@@ -14,46 +14,46 @@ class c_PuzzlePart3D{
 	boolean m_isMatched = false;
 	/**
 	 * Picks one free grid neighbour of the shared m_currentId at random. Up, right, down and left
-	 * are checked in that order, and r holds at most those four.
+	 * are checked in that order, and t_neighbours holds at most those four.
 	 */
 	public final int p_GetRandomNextIdByRandom(){
-		int[] r=new int[4];
-		int n = 0;
-		int t = 0;
+		int[] t_neighbours=new int[4];
+		int t_count = 0;
+		int t_neighbour = 0;
 		if(m_currentId>c_Puzzle3D.m_size){
-			t=m_currentId-c_Puzzle3D.m_size;
-			if(c_Puzzle3D.m_rects[t].m_isFree){
-				r[n]=t;
-				n=n+1;
+			t_neighbour=m_currentId-c_Puzzle3D.m_size;
+			if(c_Puzzle3D.m_rects[t_neighbour].m_isFree){
+				t_neighbours[t_count]=t_neighbour;
+				t_count=t_count+1;
 			}
 		}
 		// A right neighbour exists only outside the last column. With size 4, id 3 gives (3+1)%4 =
 		// 0, so it is skipped.
 		if(((m_currentId+1)%c_Puzzle3D.m_size)>0){
-			t=m_currentId+1;
-			if(c_Puzzle3D.m_rects[t].m_isFree){
-				r[n]=t;
-				n=n+1;
+			t_neighbour=m_currentId+1;
+			if(c_Puzzle3D.m_rects[t_neighbour].m_isFree){
+				t_neighbours[t_count]=t_neighbour;
+				t_count=t_count+1;
 			}
 		}
 		// A down neighbour must stay below size squared. With size 4, id 13 gives 17, which is not
 		// below 16, so it is skipped.
 		if((float)(m_currentId+c_Puzzle3D.m_size)<(float)Math.pow(c_Puzzle3D.m_size,2.0)){
-			t=m_currentId+c_Puzzle3D.m_size;
-			if(c_Puzzle3D.m_rects[t].m_isFree){
-				r[n]=t;
-				n=n+1;
+			t_neighbour=m_currentId+c_Puzzle3D.m_size;
+			if(c_Puzzle3D.m_rects[t_neighbour].m_isFree){
+				t_neighbours[t_count]=t_neighbour;
+				t_count=t_count+1;
 			}
 		}
 		if((m_currentId%c_Puzzle3D.m_size)>0){
-			t=m_currentId-1;
-			if(c_Puzzle3D.m_rects[t].m_isFree){
-				r[n]=t;
-				n=n+1;
+			t_neighbour=m_currentId-1;
+			if(c_Puzzle3D.m_rects[t_neighbour].m_isFree){
+				t_neighbours[t_count]=t_neighbour;
+				t_count=t_count+1;
 			}
 		}
-		// The random value is truncated, giving an index from 0 to n-1.
-		return r[(int)bb_random.g_Rnd2(0.0f, (float)(n))];
+		// The random value is truncated, giving an index from 0 to t_count-1.
+		return t_neighbours[(int)bb_random.g_Rnd2(0.0f, (float)(t_count))];
 	}
 	/**
 	 * Builds a piece of one to four cells. It starts at m_nextRectId and walks to random free
@@ -64,24 +64,23 @@ class c_PuzzlePart3D{
 		m_dx=(c_Puzzle3D.m_nextRectId%c_Puzzle3D.m_size)*c_PuzzleRect.m_rectDimension+20;
 		m_dy=(int)((float)Math.floor((float)(c_Puzzle3D.m_nextRectId/c_Puzzle3D.m_size))*c_PuzzleRect.m_rectDimension+24.0f);
 		c_Puzzle3D.m_rects[c_Puzzle3D.m_nextRectId].m_isFree=false;
-		c_IntList r=null;
-		r=new c_IntList().m_IntList_new2();
-		r.p_AddLast16(c_Puzzle3D.m_nextRectId);
+		c_IntList t_cellIds=new c_IntList().m_IntList_new2();
+		t_cellIds.p_AddLast16(c_Puzzle3D.m_nextRectId);
 		// m_currentId is static and shared by every piece, so it must be set before the neighbour
 		// search reads it.
 		m_currentId=c_Puzzle3D.m_nextRectId;
 		do{
 			if(!(bb_random.g_Rnd2(0.0f, 10.0f)<3.0f)){
-				int i=p_GetRandomNextIdByRandom();
+				int t_nextId=p_GetRandomNextIdByRandom();
 				// an id of 0 is treated as "no free neighbour"
-				if(i==0){
+				if(t_nextId==0){
 					break;
 				}
 				// Cells are claimed at once, so later steps and later pieces cannot take them.
-				c_Puzzle3D.m_rects[i].m_isFree=false;
-				m_currentId=i;
-				r.p_AddLast16(i);
-				if(r.p_Count()>=4){
+				c_Puzzle3D.m_rects[t_nextId].m_isFree=false;
+				m_currentId=t_nextId;
+				t_cellIds.p_AddLast16(t_nextId);
+				if(t_cellIds.p_Count()>=4){
 					break;
 				}
 			}else{
@@ -90,16 +89,16 @@ class c_PuzzlePart3D{
 		}while(!(false));
 		// Sorting puts the cells in ascending id order. The render offsets below are taken between
 		// consecutive entries.
-		r.p_Sort(1);
-		m_rects=new c_PuzzleRect[r.p_Count()];
-		int i2=0;
-		int[] t_=r.p_ToArray();
+		t_cellIds.p_Sort(1);
+		m_rects=new c_PuzzleRect[t_cellIds.p_Count()];
+		int t_slot=0;
+		int[] t_=t_cellIds.p_ToArray();
 		int t_2=0;
 		while(t_2<bb_std_lang.length(t_)){
-			int t=t_[t_2];
+			int t_id=t_[t_2];
 			t_2=t_2+1;
-			m_rects[i2]=c_Puzzle3D.m_rects[t];
-			i2=i2+1;
+			m_rects[t_slot]=c_Puzzle3D.m_rects[t_id];
+			t_slot=t_slot+1;
 		}
 		return this;
 	}
@@ -134,17 +133,17 @@ class c_PuzzlePart3D{
 			c_PuzzleRect[] t_=m_rects;
 			int t_2=0;
 			while(t_2<bb_std_lang.length(t_)){
-				c_PuzzleRect t=t_[t_2];
+				c_PuzzleRect t_rect=t_[t_2];
 				t_2=t_2+1;
-				t.m_scale=0.6f;
+				t_rect.m_scale=0.6f;
 			}
 		}else{
 			c_PuzzleRect[] t_3=m_rects;
 			int t_4=0;
 			while(t_4<bb_std_lang.length(t_3)){
-				c_PuzzleRect t2=t_3[t_4];
+				c_PuzzleRect t_rect=t_3[t_4];
 				t_4=t_4+1;
-				t2.p_Solve();
+				t_rect.p_Solve();
 			}
 			m_x=m_dx;
 			m_y=m_dy;
@@ -169,9 +168,9 @@ class c_PuzzlePart3D{
 				c_PuzzleRect[] t_=m_rects;
 				int t_2=0;
 				while(t_2<bb_std_lang.length(t_)){
-					c_PuzzleRect t=t_[t_2];
+					c_PuzzleRect t_rect=t_[t_2];
 					t_2=t_2+1;
-					t.m_scale=1.0f;
+					t_rect.m_scale=1.0f;
 				}
 				// With mouse 10 px right of m_x, the offset becomes -16.
 				m_offsetX=(int)(((float)m_x-c_Application.m_GetMouseX())*1.65f);

@@ -104,7 +104,7 @@ class c_CheetaSoundManager {
 	 * on when the current one is busy, and after 8 it wraps to 0.
 	 */
 	public final int p_Play(String key) {
-		int sound = 0;
+		int channel = 0;
 		if (m_sounds.p_Contains2(key) == true) {
 			if (m_sounds.p_Get(key) == null) {
 				bb_std_lang.print("[Error: " + key + " is no sound]");
@@ -118,10 +118,10 @@ class c_CheetaSoundManager {
 					}
 				}
 				bb_audio.g_PlaySound(m_sounds.p_Get(key), m_currentChannel, 0);
-				sound = m_currentChannel;
+				channel = m_currentChannel;
 			}
 		}
-		return sound;
+		return channel;
 	}
 	public final void p_Play2(String key, int channel, int flags) {
 		if (m_sounds.p_Contains2(key) == true) {

@@ -232,11 +232,11 @@ class c_DragAndDropGameScene extends c_Scene implements c_Tweenable, c_OnTweenFi
 
         if (m_missingParts == 0) {
             // render win balloons
-            for (c_BackwardsEnumerator3 balloon = m_winBalloons.p_Backwards().p_ObjectEnumerator(); balloon
+            for (c_BackwardsEnumerator3 winBalloons_itr = m_winBalloons.p_Backwards().p_ObjectEnumerator(); winBalloons_itr
                     .p_HasNext();) {
-                c_Balloon winBalloon = balloon.p_NextObject();
-                if (winBalloon.m_isActive) {
-                    winBalloon.p_Render();
+                c_Balloon balloon = winBalloons_itr.p_NextObject();
+                if (balloon.m_isActive) {
+                    balloon.p_Render();
                 }
             }
         }
@@ -251,9 +251,9 @@ class c_DragAndDropGameScene extends c_Scene implements c_Tweenable, c_OnTweenFi
         // render gui elements (menu etc.)
         c_Enumerator3 guiLayer_itr = m_guiLayer.p_ObjectEnumerator();
         while (guiLayer_itr.p_HasNext()) {
-            c_GuiElement e = guiLayer_itr.p_NextObject();
-            if (e.p_IsActive()) {
-                e.p_OnRender();
+            c_GuiElement gui = guiLayer_itr.p_NextObject();
+            if (gui.p_IsActive()) {
+                gui.p_OnRender();
             }
         }
     }

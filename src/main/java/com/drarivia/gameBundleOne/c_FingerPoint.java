@@ -16,13 +16,12 @@ class c_FingerPoint extends c_MyGameObject{
 	public final c_FingerPoint m_FingerPoint_new(String t_coordinates){
 		super.m_MyGameObject_new();
 		this.m_subPoints=new int[5][];
-		String[] t_pointsX=new String[]{};
-		t_pointsX=bb_std_lang.split(t_coordinates,",");
-		this.m_x=LangUtil.parseInt(t_pointsX[0].trim());
-		this.m_y=LangUtil.parseInt(t_pointsX[1].trim());
+		String[] t_values=bb_std_lang.split(t_coordinates,",");
+		this.m_x=LangUtil.parseInt(t_values[0].trim());
+		this.m_y=LangUtil.parseInt(t_values[1].trim());
 		int t_subPoint=0;
-		for(int t_k=2;t_k<bb_std_lang.length(t_pointsX);t_k+=2){
-			int[] t_point=new int[]{LangUtil.parseInt(t_pointsX[t_k].trim()),LangUtil.parseInt(t_pointsX[t_k+1].trim())};
+		for(int t_k=2;t_k<bb_std_lang.length(t_values);t_k+=2){
+			int[] t_point=new int[]{LangUtil.parseInt(t_values[t_k].trim()),LangUtil.parseInt(t_values[t_k+1].trim())};
 			m_subPoints[t_subPoint]=t_point;
 			t_subPoint+=1;
 		}

@@ -27,8 +27,7 @@ class c_Palm extends c_MyGameObject {
 	public final void p_OnUpdate2(float t_delta) {
 		if (this.m_activeAnimation) {
 			this.p_Animate();
-			c_Coconut c_cocoNut = this.m_cocoNut;
-			c_cocoNut.m_x += this.m_angle / 2.0f;
+			this.m_cocoNut.m_x += this.m_angle / 2.0f;
 			if (!this.m_activeAnimation) {
 				this.m_cocoNut.m_activeAnimation = true;
 			}

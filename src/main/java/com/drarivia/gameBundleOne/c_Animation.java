@@ -182,7 +182,7 @@ abstract class c_Animation extends Object{
 			m_dy=-m_dy*0.8f;
 			m_animationFlag=0;
 		}
-		if(m_y>=(float)(c_Application.m_GetAppHeight()-1-64) && (float)(bb_math.g_Abs2(m_dy))<0.2f){
+		if(m_y>=(float)(c_Application.m_GetAppHeight()-1-64) && bb_math.g_Abs2(m_dy)<0.2f){
 			p_AnimationReset2();
 		}
 		if(m_x<64.0f){

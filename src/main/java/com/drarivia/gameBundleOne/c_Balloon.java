@@ -44,7 +44,7 @@ class c_Balloon extends c_CheetaGameObject{
 			return false;
 		}
 		// The hit circle is centred on the image, with a radius of one third of its height.
-		return c_Collision.m_IntersectCircle((float)(m_x+c_GuiElement.m_gfx.p_Get("balloon_0.png").p_Width()/2),(float)(m_y+c_GuiElement.m_gfx.p_Get("balloon_0.png").p_Height()/2),(float)(c_GuiElement.m_gfx.p_Get("balloon_0.png").p_Height()/3),(float)(c_TouchManager.m_GetInstance().m_startX),(float)(c_TouchManager.m_GetInstance().m_startY),10.0f);
+		return c_Collision.m_IntersectCircle((float)(m_x+c_GuiElement.m_gfx.p_Get("balloon_0.png").p_Width()/2),m_y+c_GuiElement.m_gfx.p_Get("balloon_0.png").p_Height()/2,(float)(c_GuiElement.m_gfx.p_Get("balloon_0.png").p_Height()/3),(float)(c_TouchManager.m_GetInstance().m_startX),(float)(c_TouchManager.m_GetInstance().m_startY),10.0f);
 	}
 	public final void p_Update(){
 		m_y-=m_speed;
@@ -60,7 +60,7 @@ class c_Balloon extends c_CheetaGameObject{
 		}
 	}
 	public final void p_Render(){
-		bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("balloon_0.png"),(float)(m_x+15),(float)(m_y+15.0f),0);
-		bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("balloon_"+String.valueOf(m_look)+".png"),(float)(m_x),(float)(m_y),0);
+		bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("balloon_0.png"),(float)(m_x+15),m_y+15.0f,0);
+		bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("balloon_"+String.valueOf(m_look)+".png"),(float)(m_x),m_y,0);
 	}
 }

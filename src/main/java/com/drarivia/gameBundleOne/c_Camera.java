@@ -46,7 +46,7 @@ class c_Camera{
 		c_Stack2D.m_Push();
 		// The scissor is in screen units, so it adds the app offset and applies both the camera
 		// and app scale.
-		bb_graphics.g_SetScissor(m_x+(float)(c_Application.m_offsetX),m_y,(float)(m_viewWidth)*(m_scaleX*c_Application.m_scaleFactorX),(float)(m_viewHeight)*(m_scaleY*c_Application.m_scaleFactorY));
+		bb_graphics.g_SetScissor(m_x+c_Application.m_offsetX,m_y,(float)(m_viewWidth)*(m_scaleX*c_Application.m_scaleFactorX),(float)(m_viewHeight)*(m_scaleY*c_Application.m_scaleFactorY));
 		bb_graphics.g_Scale(m_scaleX,m_scaleY);
 		c_Stack2D.m_Push();
 		// The translation is divided by the scale because it is applied after g_Scale.

@@ -51,7 +51,7 @@ class c_EnterGamescene extends c_Button{
 			bb_graphics.g_SetColor(128.0F,128.0F,128.0F);
 			m_img.p_DrawByFrame((int)m_x,(int)m_y,m_rotation,1.0F,1.0F,m_id);
 			bb_graphics.g_SetColor(255.0F,255.0F,255.0F);
-			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("locked.png" ),m_x,m_y,(float)(m_rotation),1.0F,1.0F,0);
+			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("locked.png" ),m_x,m_y,m_rotation,1.0F,1.0F,0);
 		}else{
 			m_img.p_DrawByFrame((int)m_x,(int)m_y,m_rotation,1.0F,1.0F,m_id);
 		}

@@ -16,7 +16,7 @@ class c_Fire extends c_MyGameObject{
 		return this;
 	}
 	public final void p_OnRender(){
-		c_MyGameObject.m_img[0].p_DrawByFrame((int)m_x,(int)m_y,(float)(m_angle),(float)(m_scale),(float)(m_scale),m_id);
+		c_MyGameObject.m_img[0].p_DrawByFrame((int)m_x,(int)m_y,m_angle,m_scale,m_scale,m_id);
 		bb_graphics.g_DrawImage(this.m_fireImg[this.m_mode],this.m_x,this.m_y-128.0F,(int)m_currentFrame);
 	}
 	public final void p_OnUpdate2(float t_delta){

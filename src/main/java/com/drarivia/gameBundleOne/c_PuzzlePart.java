@@ -33,7 +33,7 @@ class c_PuzzlePart extends c_MyGameObject{
 		// right-hand area.
 		m_dx=(int)bb_random.g_Rnd2(768.0f,940.0f);
 		m_dy=(int)bb_random.g_Rnd2(100.0f,660.0f);
-		m_x=(float)(m_dx);
+		m_x=m_dx;
 		m_y=-100.0f;
 		// Grid origin of this id, e.g. size 4, rect 165, id 6 gives 330, 165.
 		m_ax=(int)(t_id%m_refPuzzle.p_GetSize()*m_refPuzzle.m_rectSize);
@@ -126,7 +126,7 @@ class c_PuzzlePart extends c_MyGameObject{
 		// While dragging over the board, the target cell is highlighted.
 		if(m_isSelected && p_IsInPlayfield()){
 			bb_graphics.g_SetAlpha(0.7f);
-			bb_graphics.g_DrawRect((float)(p_GetMatchX(false)),(float)(p_GetMatchY(false)),(float)(m_refPuzzle.m_rectSize),(float)(m_refPuzzle.m_rectSize));
+			bb_graphics.g_DrawRect((float)(p_GetMatchX(false)),(float)(p_GetMatchY(false)),m_refPuzzle.m_rectSize,m_refPuzzle.m_rectSize);
 			bb_graphics.g_SetAlpha(1.0f);
 		}
 		m_refPuzzle.m_textureAtlas.p_DrawByFrame((int)(m_x),(int)(m_y),m_angle,m_scale,m_scale,m_id);

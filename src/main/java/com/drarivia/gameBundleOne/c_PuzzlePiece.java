@@ -21,14 +21,14 @@ class c_PuzzlePiece{
 		// Places piece m_id in its own tray slot. Each slot is one part width plus 20, scaled, to
 		// the right of the previous one.
 		m_x=(int)((float)(20)*m_scale+(float)(m_puzzleParts.p_GetWidth()/2+20)*m_scale+(float)(m_puzzleParts.p_GetWidth()+20)*m_scale*(float)(m_id));
-		m_y=(int)((float)(m_puzzleParts.p_GetHeight()/1.75f-20.0f)*m_scale+(140.0f-(float)m_puzzleParts.p_GetHeight()*m_scale)/2.0f-5.0f);
+		m_y=(int)((m_puzzleParts.p_GetHeight()/1.75f-20.0f)*m_scale+(140.0f-(float)m_puzzleParts.p_GetHeight()*m_scale)/2.0f-5.0f);
 	}
 	public final void p_CheckSolvedState(){
 		// Success is tested with the release point, not the piece position. The release must land
 		// within a radius of 20% of the part height around the target.
 		m_isSolved=c_Collision.m_IntersectCircle(m_targetX,(float)m_targetY,m_puzzleParts.p_GetHeight()*0.2f,c_Application.m_GetMouseX(),c_Application.m_GetMouseY(),10.0f);
 		if(m_isSolved){
-			c_MatchEffect.m_GetInstance().p_Play3((int)m_targetX,(int)m_targetY);
+			c_MatchEffect.m_GetInstance().p_Play3(m_targetX,m_targetY);
 			c_DragAndDropGameScene.m_missingParts-=1;
 			c_CheetaSoundManager.m_GetInstance().p_Play("jupeee");
 		}else{
@@ -70,7 +70,7 @@ class c_PuzzlePiece{
 	}
 	public final void p_RenderPuzzleTarget(){
 		if(m_isSolved){
-			m_puzzleParts.p_DrawByFrame2((int)m_targetX,(int)m_targetY,m_frame);
+			m_puzzleParts.p_DrawByFrame2(m_targetX,m_targetY,m_frame);
 		}
 	}
 	public final void p_RenderPuzzlePart(float t_offsetY){
@@ -80,17 +80,17 @@ class c_PuzzlePiece{
 				bb_graphics.g_SetAlpha(0.75f);
 				// A held piece is drawn at full size with a shadow offset by 4 px. Resting pieces
 				// use the shared scale and rotation.
-				m_puzzleParts.p_DrawByFrame((int)(m_x+4),(int)(m_y+4),1.0f,1.0f,1.0f,m_frame);
+				m_puzzleParts.p_DrawByFrame(m_x+4,m_y+4,1.0f,1.0f,1.0f,m_frame);
 				bb_graphics.g_SetAlpha(1.0f);
 				bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-				m_puzzleParts.p_DrawByFrame((int)m_x,(int)m_y,1.0f,1.0f,1.0f,m_frame);
+				m_puzzleParts.p_DrawByFrame(m_x,m_y,1.0f,1.0f,1.0f,m_frame);
 			}else{
 				bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
 				bb_graphics.g_SetAlpha(0.75f);
-				m_puzzleParts.p_DrawByFrame((int)(m_x+2),((int)((float)m_y+t_offsetY-2.0f)),(float)((int)m_r),m_scale,m_scale,m_frame);
+				m_puzzleParts.p_DrawByFrame(m_x+2,((int)((float)m_y+t_offsetY-2.0f)),(float)((int)m_r),m_scale,m_scale,m_frame);
 				bb_graphics.g_SetAlpha(1.0f);
 				bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-				m_puzzleParts.p_DrawByFrame((int)m_x,((int)((float)m_y+t_offsetY)),(float)((int)m_r),m_scale,m_scale,m_frame);
+				m_puzzleParts.p_DrawByFrame(m_x,((int)((float)m_y+t_offsetY)),(float)((int)m_r),m_scale,m_scale,m_frame);
 			}
 		}
 	}

@@ -52,8 +52,6 @@ class c_ActivityPuzzleGameScene extends c_Scene {
 		int t_newTimestamp=bb_app.g_Millisecs();
 		// Keeps the shared c_Scene.m_timestamp current, so the next delta is measured from this
 		// frame.
-		int t_deltaInt=t_newTimestamp-c_Scene.m_timestamp;
-		float f=(float)(t_deltaInt)/1000.0f;
 		c_Scene.m_timestamp=t_newTimestamp;
 		// GUI runs topmost first. A selected element, or one that sets m_skipFollowingUpdates,
 		// ends the update, and the puzzle does not advance that frame.

@@ -130,8 +130,7 @@ class c_DragAndDropGameScene extends c_Scene implements c_Tweenable, c_OnTweenFi
             m_winBalloons.p_AddLast6(new c_Balloon().m_Balloon_new());
         }
 
-        c_Slider slider = new c_Slider().m_Slider_new("dragAndDropMenu", 915.0f, 690.0f);
-        p_AddGuiElement(slider);
+        p_AddGuiElement(new c_Slider().m_Slider_new("dragAndDropMenu", 915.0f, 690.0f));
 
         m_footerTween = new c_Tween().m_Tween_new();
         m_footerTween.p_Add4(this, 0).p_ToValue(0.0f);
@@ -275,7 +274,6 @@ class c_DragAndDropGameScene extends c_Scene implements c_Tweenable, c_OnTweenFi
         int relation[] = new int[bb_std_lang
                 .length(bb_std_lang.split(m_puzzleData[m_puzzleId][0], String.valueOf(String.valueOf((char) (124)))))];
         int j = 0;
-        String[] charParts = bb_std_lang.emptyStringArray;
         String[] positions = bb_std_lang.split(m_puzzleData[m_puzzleId][0],
                 String.valueOf(String.valueOf((char) (124))));
         for (int i = 0, positionsLength = bb_std_lang.length(positions); i < positionsLength; i = i + 1) {

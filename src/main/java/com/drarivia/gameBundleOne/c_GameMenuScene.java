@@ -15,7 +15,6 @@ class c_GameMenuScene extends c_Scene
 	}
 	public final void p_RenderPacks(){
 		float t_cx=c_Camera.m_x+c_Camera.m_offsetX;
-		int t_t=0;
 		// Starts one cell left of the first slot, so the first step lands on the padding: -w - p +
 		// (2p + w) = p.
 		int t_x=-m_img.p_GetWidth()-m_padding;
@@ -24,14 +23,12 @@ class c_GameMenuScene extends c_Scene
 		while(t_frame<m_img.p_GetFrames()){
 			// frames/lines is integer division. With 8 frames and 2 lines, each row holds 4 packs,
 			// so frame 4 starts the second row at x = padding.
-			if(t_frame>0 && (float)(t_frame)%(float)((float)Math.ceil((float)(m_img.p_GetFrames()/m_RENDER_PACK_LINES))) == 0.0f){
+			if(t_frame>0 && (float)(t_frame)%((float)Math.ceil((float)(m_img.p_GetFrames()/m_RENDER_PACK_LINES))) == 0.0f){
 				t_x=m_padding;
 				t_y+=m_padding*2+m_img.p_GetHeight();
-				t_t=4;
 			}else{
 				t_x+=m_padding*2+m_img.p_GetWidth();
 			}
-			t_t+=t_frame;
 			// Packs wholly outside the camera's horizontal span are not drawn, but the frame index
 			// still advances so later packs keep their ids.
 			if((m_img.p_GetWidth()+t_x)<t_cx || t_x>t_cx+c_Application.m_GetAppWidth()){
@@ -44,7 +41,7 @@ class c_GameMenuScene extends c_Scene
 				bb_graphics.g_SetColor(128.0f,128.0f,128.0f);
 				m_img.p_DrawByFrame2((int)(t_x-t_cx),t_y,t_frame);
 				bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-				bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("locked.png"),(float)((t_x-t_cx)+m_img.p_GetWidth()/2),(float)(m_img.p_GetHeight()/2+t_y),0);
+				bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("locked.png"),(t_x-t_cx)+m_img.p_GetWidth()/2,(float)(m_img.p_GetHeight()/2+t_y),0);
 			}else{
 				m_img.p_DrawByFrame2((int)(t_x-t_cx),t_y,t_frame);
 			}

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on: the atlas XML, the saved purchases' JSON, the watch set walked while it shrinks, and a timeline step. */
+/** The rules the games rest on: the atlas XML, the saved purchases' JSON, the watch set walked while it shrinks, and a timeline step. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest{
 	@Before
